@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class mcreator_healthpill {
+	public void load() {
+		// The four corners take one item and the center takes another. The 'X' cells have no key
+		// and stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151025_P, (int) (1)),
+						Character.valueOf('2'), new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('4'),
+						new ItemStack(Items.field_151009_A, (int) (1)), Character.valueOf('6'),
+						new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151025_P, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new Itemhealthpill(430);
+	public static Object instance;
+
+	static class Itemhealthpill extends Item {
+		public Itemhealthpill(int par1) {
+			super();
+			func_77656_e((int) 0);
+			field_77777_bU = 64;
+			func_77655_b("Healthpill");
+			func_111206_d("healthpill");
+			func_77637_a(mcreator_tab.tab);
+		}
+
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return (int) 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			// With f fixed at 1, the interpolation gives the current position truncated toward
+			// zero. For example, previous x 4.0 and current x 5.9 give 5.
+			float f = 1;
+			Entity _ent = entity;
+			int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * (double) f);
+			int j = (int) (_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * (double) f + 1.62D
+					- (double) _ent.field_70129_M);
+			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
+			// 250 ticks is 12.5 seconds at 20 ticks per second, and amplifier 1 is the second
+			// level. The check always holds for a non-null entity, since entity is declared as
+			// EntityPlayer.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (250), (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healthpill.block);
+			return (itemstack);
+		}
+	}
+
+	static {
+		// Runs after block is assigned, because static initializers run in text order.
+		Item.field_150901_e.func_148756_a((int) (430), "Healthpill", block);
+	}
+}
