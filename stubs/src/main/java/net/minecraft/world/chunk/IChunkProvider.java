@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for Minecraft 1.7.10 / Forge: just what the mod calls, not the real code. */
+public interface IChunkProvider {
+}
