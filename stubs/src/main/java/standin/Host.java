@@ -72,11 +72,12 @@ public class Host {
 					System.out.println("  " + name(lang, (Item) item));
 		}
 		for (String name : names) {
-			if (!(Item.field_150901_e.func_82594_a(name) instanceof Item)) {
+			Object found = Item.field_150901_e.func_82594_a(name);
+			if (!(found instanceof Item)) {
 				System.out.println("\nNo item named " + name);
 				continue;
 			}
-			Item item = (Item) Item.field_150901_e.func_82594_a(name);
+			Item item = (Item) found;
 			boolean texture = Host.class.getResource("/assets/minecraft/textures/items/" + item.func_111208_A() + ".png") != null;
 			System.out.println("\n" + name + ": " + name(lang, item) + ", texture " + (texture ? "found" : "missing") + "; recipe:");
 			for (IRecipe recipe : CraftingManager.recipes)
