@@ -86,9 +86,9 @@ public class mcreator_amazingsyringe {
 			// entity is declared as EntityPlayer, so every instanceof check in this method holds
 			// whenever entity is non-null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_amazingsyringe.block);
-			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_amazingsyringe.block);
 			// Durations are in ticks: 500 is 25 seconds and 250 is 12.5 seconds at 20 ticks per
 			// second. Amplifier 5 is the sixth level.
 			if (entity instanceof EntityLivingBase)

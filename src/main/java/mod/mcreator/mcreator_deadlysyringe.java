@@ -83,9 +83,9 @@ public class mcreator_deadlysyringe {
 			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
 			// entity is declared as EntityPlayer, so these checks hold for any non-null entity.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_deadlysyringe.block);
-			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, (int) (1)));
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_deadlysyringe.block);
 			// Six effects are applied in order. Each lasts 250 ticks (12.5 seconds) except the one
 			// that lasts 2500 ticks (125 seconds). Amplifier 10 is the eleventh level and 5 is the
 			// sixth.

@@ -88,14 +88,13 @@ public class mcreator_nuklearsyringe {
 			int y = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// Unlike the other syringes, this item goes to func_146026_a before the empty syringe
-			// is added.
-			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_nuklearsyringe.block);
 			// The returned empty syringe feeds the recipe in load(), which takes one empty syringe
-			// per filled one.
+			// per filled one. It is added before this item goes to func_146026_a, so it never lands
+			// in the emptied held slot that the game then sets from the returned stack.
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, 1));
+			if (entity instanceof EntityPlayer)
+				entity.field_71071_by.func_146026_a(mcreator_nuklearsyringe.block);
 			// 500 ticks is 25 s. Amplifier 5 shows as level VI.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 5));

@@ -100,11 +100,10 @@ class AmazingSyringesTest {
 		}
 	}
 
-	/** Gives the player one of the item, right-clicks it and lists the effects as id:duration:amplifier. */
+	/** Gives the player one of the item in the held first slot, right-clicks it and lists the effects as id:duration:amplifier. */
 	static List<String> use(EntityPlayer player, Item item) {
-		ItemStack stack = new ItemStack(item, 1);
-		player.field_71071_by.func_70441_a(stack);
-		item.func_77659_a(stack, world, player);
+		player.field_71071_by.func_70441_a(new ItemStack(item, 1));
+		Host.rightClick(player, 0, world);
 		return effects(player);
 	}
 

@@ -56,6 +56,13 @@ public class Host {
 				inventory[slot].func_77973_b().func_77663_a(inventory[slot], world, player, slot, false);
 	}
 
+	/** Right-clicks the stack in a slot; as the game does, the returned stack goes back in that slot, emptied at 0. */
+	public static void rightClick(EntityPlayer player, int slot, World world) {
+		ItemStack[] inventory = player.field_71071_by.field_70462_a;
+		ItemStack used = inventory[slot].func_77973_b().func_77659_a(inventory[slot], world, player);
+		inventory[slot] = used == null || used.field_77994_a <= 0 ? null : used;
+	}
+
 	public static void main(String[] args) throws Exception {
 		List<String> names = new ArrayList<String>(Arrays.asList(args));
 		boolean client = !names.remove("--server");
@@ -86,10 +93,9 @@ public class Host {
 						System.out.printf("  %-16s%-16s%s%n", cell(lang, recipe, row), cell(lang, recipe, row + 1), cell(lang, recipe, row + 2));
 			EntityPlayer player = new EntityPlayer();
 			World world = new World();
-			ItemStack stack = new ItemStack(item, 1);
-			player.field_71071_by.func_70441_a(stack);
+			player.field_71071_by.func_70441_a(new ItemStack(item, 1));
 			System.out.println("Given to a player in the overworld, right-clicked, inventory ticked once:");
-			item.func_77659_a(stack, world, player);
+			rightClick(player, 0, world);
 			tick(player, world);
 			for (Object active : player.func_70651_bq()) {
 				PotionEffect effect = (PotionEffect) active;
