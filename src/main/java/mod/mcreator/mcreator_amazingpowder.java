@@ -19,7 +19,7 @@ public class mcreator_amazingpowder {
 	public void load() {
 		// Shaped 3x3 recipe that yields one powder. 'X' has no key, so those cells stay empty. The
 		// four corners take one ingredient and the center takes another.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151016_H, (int) (1)),
 						Character.valueOf('2'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('6'),
@@ -49,7 +49,7 @@ public class mcreator_amazingpowder {
 	 * Must stay above the static block. Static initializers run in text order, so moving this
 	 * field below it would register null.
 	 */
-	public static Item block = new Itemamazingpowder(425);
+	public static Item item = new Itemamazingpowder(425);
 	public static Object instance;
 
 	static class Itemamazingpowder extends Item {
@@ -91,6 +91,6 @@ public class mcreator_amazingpowder {
 	}
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (425), "Amazingpowder", block);
+		Item.field_150901_e.func_148756_a((int) (425), "Amazingpowder", item);
 	}
 }

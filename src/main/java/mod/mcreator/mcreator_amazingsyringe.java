@@ -23,9 +23,9 @@ public class mcreator_amazingsyringe {
 	public void load() {
 		// Powder goes in the top-left cell and an empty syringe in the center. The 'X' cells have
 		// no key and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_amazingpowder.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_emptysyringe.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
+				new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_amazingpowder.item, (int) (1)),
+						Character.valueOf('4'), new ItemStack(mcreator_emptysyringe.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -47,7 +47,7 @@ public class mcreator_amazingsyringe {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemamazingsyringe(423);
+	public static Item item = new Itemamazingsyringe(423);
 	public static Object instance;
 
 	static class Itemamazingsyringe extends Item {
@@ -86,9 +86,9 @@ public class mcreator_amazingsyringe {
 			// entity is declared as EntityPlayer, so every instanceof check in this method holds
 			// whenever entity is non-null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_amazingsyringe.block);
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_amazingsyringe.item);
 			// Durations are in ticks: 500 is 25 seconds and 250 is 12.5 seconds at 20 ticks per
 			// second. Amplifier 5 is the sixth level.
 			if (entity instanceof EntityLivingBase)
@@ -106,7 +106,7 @@ public class mcreator_amazingsyringe {
 	}
 
 	static {
-		// Runs after block is assigned, because the field declaration comes first in the text.
-		Item.field_150901_e.func_148756_a((int) (423), "Amazingsyringe", block);
+		// Runs after item is assigned, because the field declaration comes first in the text.
+		Item.field_150901_e.func_148756_a((int) (423), "Amazingsyringe", item);
 	}
 }

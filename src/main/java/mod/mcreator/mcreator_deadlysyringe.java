@@ -22,9 +22,9 @@ public class mcreator_deadlysyringe {
 	public void load() {
 		// Nuclear powder goes in the top-left cell and an amazing syringe in the center, so each
 		// craft uses up one amazing syringe. All 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_nuclearpowder.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(mcreator_amazingsyringe.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
+				new Object[] { "0XX", "X4X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_nuclearpowder.item, (int) (1)),
+						Character.valueOf('4'), new ItemStack(mcreator_amazingsyringe.item, (int) (1)) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -46,7 +46,7 @@ public class mcreator_deadlysyringe {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemdeadlysyringe(428);
+	public static Item item = new Itemdeadlysyringe(428);
 	public static Object instance;
 
 	static class Itemdeadlysyringe extends Item {
@@ -83,9 +83,9 @@ public class mcreator_deadlysyringe {
 			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
 			// entity is declared as EntityPlayer, so these checks hold for any non-null entity.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_deadlysyringe.block);
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_deadlysyringe.item);
 			// Six effects are applied in order. Each lasts 250 ticks (12.5 seconds) except the one
 			// that lasts 2500 ticks (125 seconds). Amplifier 10 is the eleventh level and 5 is the
 			// sixth.
@@ -106,7 +106,7 @@ public class mcreator_deadlysyringe {
 	}
 
 	static {
-		// Must stay after the field that assigns block, or null would be registered.
-		Item.field_150901_e.func_148756_a((int) (428), "Deadlysyringe", block);
+		// Must stay after the field that assigns item, or null would be registered.
+		Item.field_150901_e.func_148756_a((int) (428), "Deadlysyringe", item);
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_emptysyringe {
 	public void load() {
 		// Three ingredients run down the diagonal. The top-left and center cells take the same
 		// block and the bottom-right takes a different item. All 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "0XX", "X4X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150359_w, (int) (1)),
 						Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151042_j, (int) (1)) });
@@ -50,7 +50,7 @@ public class mcreator_emptysyringe {
 	 * Must stay above the static block. Static initializers run in text order, so the registration
 	 * would otherwise receive null.
 	 */
-	public static Item block = new Itememptysyringe(424);
+	public static Item item = new Itememptysyringe(424);
 	public static Object instance;
 
 	static class Itememptysyringe extends Item {
@@ -77,6 +77,6 @@ public class mcreator_emptysyringe {
 	}
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (424), "Emptysyringe", block);
+		Item.field_150901_e.func_148756_a((int) (424), "Emptysyringe", item);
 	}
 }

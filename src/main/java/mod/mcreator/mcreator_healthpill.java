@@ -20,7 +20,7 @@ public class mcreator_healthpill {
 	public void load() {
 		// The four corners take one item and the center takes another. The 'X' cells have no key
 		// and stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)),
 				new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151025_P, (int) (1)),
 						Character.valueOf('2'), new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('4'),
 						new ItemStack(Items.field_151009_A, (int) (1)), Character.valueOf('6'),
@@ -46,7 +46,7 @@ public class mcreator_healthpill {
 	public void registerRenderers() {
 	}
 
-	public static Item block = new Itemhealthpill(430);
+	public static Item item = new Itemhealthpill(430);
 	public static Object instance;
 
 	static class Itemhealthpill extends Item {
@@ -87,13 +87,13 @@ public class mcreator_healthpill {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (250), (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healthpill.block);
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healthpill.item);
 			return (itemstack);
 		}
 	}
 
 	static {
-		// Runs after block is assigned, because static initializers run in text order.
-		Item.field_150901_e.func_148756_a((int) (430), "Healthpill", block);
+		// Runs after item is assigned, because static initializers run in text order.
+		Item.field_150901_e.func_148756_a((int) (430), "Healthpill", item);
 	}
 }

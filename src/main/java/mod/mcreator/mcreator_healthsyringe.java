@@ -19,9 +19,9 @@ public class mcreator_healthsyringe {
 	public void load() {
 		// Only '0' and '4' have keys, so every 'X' cell must stay empty. A health pill top-left
 		// and an empty syringe in the centre make one syringe.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XXX", '0',
-				new ItemStack(mcreator_healthpill.block, 1), '4',
-				new ItemStack(mcreator_emptysyringe.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "XXX", '0',
+				new ItemStack(mcreator_healthpill.item, 1), '4',
+				new ItemStack(mcreator_emptysyringe.item, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -55,13 +55,13 @@ public class mcreator_healthsyringe {
 	 * Declared above the static block, so it is set before registration reads it. Moving the block
 	 * above this field would register null.
 	 */
-	public static Item block = new Itemhealthsyringe(431);
+	public static Item item = new Itemhealthsyringe(431);
 	public static Object instance;
 
 	static {
 		// Id 431 here is the one that takes effect, since the constructor ignores its argument. It
 		// must differ from 426, 427 and 429.
-		Item.field_150901_e.func_148756_a(431, "Healthsyringe", block);
+		Item.field_150901_e.func_148756_a(431, "Healthsyringe", item);
 	}
 
 	static class Itemhealthsyringe extends Item {
@@ -95,7 +95,7 @@ public class mcreator_healthsyringe {
 			// The empty syringe is handed back before the effects, and this item goes to
 			// func_146026_a last.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, 1));
 			// Durations are in ticks at 20 per second, so 150 is 7.5 s and 100 is 5 s. Amplifier 1
 			// shows as level II.
 			if (entity instanceof EntityLivingBase)
@@ -105,7 +105,7 @@ public class mcreator_healthsyringe {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 100, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_healthsyringe.block);
+				entity.field_71071_by.func_146026_a(mcreator_healthsyringe.item);
 			return itemstack;
 		}
 	}

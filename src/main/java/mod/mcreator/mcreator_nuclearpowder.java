@@ -21,7 +21,7 @@ public class mcreator_nuclearpowder {
 	public void load() {
 		// Every key is used and each 'X' cell must stay empty: four of one item in the corners and
 		// a block in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0X2", "X4X", "6X8", '0',
 				new ItemStack(Items.field_151016_H, 1), '2', new ItemStack(Items.field_151016_H, 1),
 				'4', new ItemStack(Blocks.field_150335_W, 1), '6',
 				new ItemStack(Items.field_151016_H, 1), '8',
@@ -61,13 +61,13 @@ public class mcreator_nuclearpowder {
 	/**
 	 * Set before the static block below runs, because static initialisers run in text order.
 	 */
-	public static Item block = new Itemnuclearpowder(426);
+	public static Item item = new Itemnuclearpowder(426);
 	public static Object instance;
 
 	static {
 		// Id 426 is the one that takes effect, since the constructor ignores its argument. It must
 		// differ from 427, 429 and 431.
-		Item.field_150901_e.func_148756_a(426, "Nuclearpowder", block);
+		Item.field_150901_e.func_148756_a(426, "Nuclearpowder", item);
 	}
 
 	static class Itemnuclearpowder extends Item {

@@ -19,9 +19,9 @@ public class mcreator_nuklearsyringe {
 	public void load() {
 		// Only '0' and '4' have keys, so every 'X' cell must stay empty. Nuclear powder top-left
 		// and an empty syringe in the centre make one syringe.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XXX", '0',
-				new ItemStack(mcreator_nuclearpowder.block, 1), '4',
-				new ItemStack(mcreator_emptysyringe.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "XXX", '0',
+				new ItemStack(mcreator_nuclearpowder.item, 1), '4',
+				new ItemStack(mcreator_emptysyringe.item, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -51,13 +51,13 @@ public class mcreator_nuklearsyringe {
 
 	}
 
-	public static Item block = new Itemnuklearsyringe(427);
+	public static Item item = new Itemnuklearsyringe(427);
 	public static Object instance;
 
 	static {
 		// Id 427 is the one that takes effect, since the constructor ignores its argument. It must
 		// differ from 426, 429 and 431.
-		Item.field_150901_e.func_148756_a(427, "Nuklearsyringe", block);
+		Item.field_150901_e.func_148756_a(427, "Nuklearsyringe", item);
 	}
 
 	static class Itemnuklearsyringe extends Item {
@@ -92,9 +92,9 @@ public class mcreator_nuklearsyringe {
 			// per filled one. It is added before this item goes to func_146026_a, so it never lands
 			// in the emptied held slot that the game then sets from the returned stack.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, 1));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_nuklearsyringe.block);
+				entity.field_71071_by.func_146026_a(mcreator_nuklearsyringe.item);
 			// 500 ticks is 25 s. Amplifier 5 shows as level VI.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 500, 5));

@@ -20,9 +20,9 @@ public class mcreator_poisonsyringe {
 	public void load() {
 		// Only '0' and '4' have keys, so every 'X' cell must stay empty. The item top-left and an
 		// empty syringe in the centre make one syringe.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XXX", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "0XX", "X4X", "XXX", '0',
 				new ItemStack(Items.field_151078_bh, 1), '4',
-				new ItemStack(mcreator_emptysyringe.block, 1) });
+				new ItemStack(mcreator_emptysyringe.item, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -52,13 +52,13 @@ public class mcreator_poisonsyringe {
 
 	}
 
-	public static Item block = new Itempoisonsyringe(429);
+	public static Item item = new Itempoisonsyringe(429);
 	public static Object instance;
 
 	static {
 		// Id 429 is the one that takes effect, since the constructor ignores its argument. It must
 		// differ from 426, 427 and 431.
-		Item.field_150901_e.func_148756_a(429, "Poisonsyringe", block);
+		Item.field_150901_e.func_148756_a(429, "Poisonsyringe", item);
 	}
 
 	static class Itempoisonsyringe extends Item {
@@ -92,7 +92,7 @@ public class mcreator_poisonsyringe {
 			// The empty syringe is added first and this item goes to func_146026_a last, matching
 			// the health syringe's order.
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.block, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, 1));
 			// 500 ticks is 25 s. Amplifier 5 shows as level VI.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 500, 5));
@@ -100,7 +100,7 @@ public class mcreator_poisonsyringe {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, 250, 5));
 			if (entity instanceof EntityPlayer)
-				entity.field_71071_by.func_146026_a(mcreator_poisonsyringe.block);
+				entity.field_71071_by.func_146026_a(mcreator_poisonsyringe.item);
 			// The held stack is returned without any change made here.
 			return itemstack;
 		}

@@ -39,7 +39,7 @@ public class mcreator_tab {
 
 	public static CreativeTabs tab = new CreativeTabs("tabamazingsyringes") {
 		public Item func_78016_d() {
-			return mcreator_amazingsyringe.block;
+			return mcreator_amazingsyringe.item;
 		}
 	};
 	public static Object instance;

@@ -41,9 +41,9 @@ class AmazingSyringesTest {
 	static void loadOnce() throws Exception {
 		if (AmazingSyringes.instance == null)
 			Host.load(AmazingSyringes.class, true);
-		items = new Item[] { mcreator_amazingsyringe.block, mcreator_emptysyringe.block, mcreator_amazingpowder.block,
-				mcreator_nuclearpowder.block, mcreator_nuklearsyringe.block, mcreator_deadlysyringe.block,
-				mcreator_poisonsyringe.block, mcreator_healthpill.block, mcreator_healthsyringe.block };
+		items = new Item[] { mcreator_amazingsyringe.item, mcreator_emptysyringe.item, mcreator_amazingpowder.item,
+				mcreator_nuclearpowder.item, mcreator_nuklearsyringe.item, mcreator_deadlysyringe.item,
+				mcreator_poisonsyringe.item, mcreator_healthpill.item, mcreator_healthsyringe.item };
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class AmazingSyringesTest {
 			assertEquals(64, items[i].func_77639_j());
 			assertNotNull(lang.getProperty(items[i].func_77658_a() + ".name"), NAMES[i]);
 		}
-		assertSame(mcreator_amazingsyringe.block, mcreator_tab.tab.func_78016_d());
+		assertSame(mcreator_amazingsyringe.item, mcreator_tab.tab.func_78016_d());
 		assertNotNull(lang.getProperty("itemGroup." + mcreator_tab.tab.func_78013_b()));
 	}
 
@@ -125,62 +125,62 @@ class AmazingSyringesTest {
 
 	static void assertSyringeUsed(EntityPlayer player, Item syringe) {
 		assertEquals(0, count(player, syringe));
-		assertEquals(1, count(player, mcreator_emptysyringe.block));
+		assertEquals(1, count(player, mcreator_emptysyringe.item));
 	}
 
 	@Test
 	void amazingSyringe() {
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(Arrays.asList("1:500:5", "8:500:5", "5:500:5", "21:250:1"), use(player, mcreator_amazingsyringe.block));
-		assertSyringeUsed(player, mcreator_amazingsyringe.block);
+		assertEquals(Arrays.asList("1:500:5", "8:500:5", "5:500:5", "21:250:1"), use(player, mcreator_amazingsyringe.item));
+		assertSyringeUsed(player, mcreator_amazingsyringe.item);
 	}
 
 	@Test
 	void deadlySyringe() {
 		EntityPlayer player = new EntityPlayer();
 		assertEquals(Arrays.asList("7:250:5", "9:250:10", "15:2500:10", "17:250:10", "19:250:10", "20:250:5"),
-				use(player, mcreator_deadlysyringe.block));
-		assertSyringeUsed(player, mcreator_deadlysyringe.block);
+				use(player, mcreator_deadlysyringe.item));
+		assertSyringeUsed(player, mcreator_deadlysyringe.item);
 	}
 
 	@Test
 	void nuklearSyringe() {
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(Arrays.asList("9:500:5", "14:500:5", "19:250:1"), use(player, mcreator_nuklearsyringe.block));
-		assertSyringeUsed(player, mcreator_nuklearsyringe.block);
+		assertEquals(Arrays.asList("9:500:5", "14:500:5", "19:250:1"), use(player, mcreator_nuklearsyringe.item));
+		assertSyringeUsed(player, mcreator_nuklearsyringe.item);
 	}
 
 	@Test
 	void poisonSyringe() {
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(Arrays.asList("19:500:5", "20:250:5"), use(player, mcreator_poisonsyringe.block));
-		assertSyringeUsed(player, mcreator_poisonsyringe.block);
+		assertEquals(Arrays.asList("19:500:5", "20:250:5"), use(player, mcreator_poisonsyringe.item));
+		assertSyringeUsed(player, mcreator_poisonsyringe.item);
 	}
 
 	@Test
 	void healthSyringe() {
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(Arrays.asList("6:150:1", "21:100:1", "23:100:1"), use(player, mcreator_healthsyringe.block));
-		assertSyringeUsed(player, mcreator_healthsyringe.block);
+		assertEquals(Arrays.asList("6:150:1", "21:100:1", "23:100:1"), use(player, mcreator_healthsyringe.item));
+		assertSyringeUsed(player, mcreator_healthsyringe.item);
 	}
 
 	@Test
 	void healthPill() {
 		EntityPlayer player = new EntityPlayer();
-		assertEquals(Arrays.asList("6:250:1"), use(player, mcreator_healthpill.block));
-		assertEquals(0, count(player, mcreator_healthpill.block));
-		assertEquals(0, count(player, mcreator_emptysyringe.block));
+		assertEquals(Arrays.asList("6:250:1"), use(player, mcreator_healthpill.item));
+		assertEquals(0, count(player, mcreator_healthpill.item));
+		assertEquals(0, count(player, mcreator_emptysyringe.item));
 	}
 
 	@Test
 	void carriedPowdersGiveTheirEffectToLivingEntitiesOnly() {
 		EntityPlayer player = new EntityPlayer();
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_amazingpowder.block, 1));
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_nuclearpowder.block, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_amazingpowder.item, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_nuclearpowder.item, 1));
 		Host.tick(player, world);
 		assertEquals(Arrays.asList("1:50:1", "9:1000:1"), effects(player));
-		assertEquals(1, count(player, mcreator_amazingpowder.block));
-		for (Item powder : new Item[] { mcreator_amazingpowder.block, mcreator_nuclearpowder.block })
+		assertEquals(1, count(player, mcreator_amazingpowder.item));
+		for (Item powder : new Item[] { mcreator_amazingpowder.item, mcreator_nuclearpowder.item })
 			powder.func_77663_a(new ItemStack(powder, 1), world, new Entity(), 0, false);
 	}
 
