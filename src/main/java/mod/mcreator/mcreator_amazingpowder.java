@@ -26,10 +26,10 @@ public class mcreator_amazingpowder {
 						new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151016_H, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -53,7 +53,7 @@ public class mcreator_amazingpowder {
 	public static Object instance;
 
 	static class Itemamazingpowder extends Item {
-		public Itemamazingpowder(int par1) {
+		public Itemamazingpowder(int id) {
 			super();
 			func_77656_e((int) 0);
 			field_77777_bU = 64;
@@ -68,11 +68,11 @@ public class mcreator_amazingpowder {
 			return (int) 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 
@@ -81,7 +81,7 @@ public class mcreator_amazingpowder {
 		 * per second. Amplifier 1 is the second level, since levels count from 0. The (int) casts
 		 * truncate toward zero, so -3.7 becomes -3, not -4.
 		 */
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

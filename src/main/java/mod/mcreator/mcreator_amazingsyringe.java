@@ -28,10 +28,10 @@ public class mcreator_amazingsyringe {
 						Character.valueOf('4'), new ItemStack(mcreator_emptysyringe.item, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -51,7 +51,7 @@ public class mcreator_amazingsyringe {
 	public static Object instance;
 
 	static class Itemamazingsyringe extends Item {
-		public Itemamazingsyringe(int par1) {
+		public Itemamazingsyringe(int id) {
 			super();
 			func_77656_e((int) 0);
 			field_77777_bU = 64;
@@ -64,11 +64,11 @@ public class mcreator_amazingsyringe {
 			return (int) 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 

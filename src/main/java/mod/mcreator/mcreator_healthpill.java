@@ -27,10 +27,10 @@ public class mcreator_healthpill {
 						new ItemStack(Items.field_151025_P, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151025_P, (int) (1)) });
 	}
 
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -50,7 +50,7 @@ public class mcreator_healthpill {
 	public static Object instance;
 
 	static class Itemhealthpill extends Item {
-		public Itemhealthpill(int par1) {
+		public Itemhealthpill(int id) {
 			super();
 			func_77656_e((int) 0);
 			field_77777_bU = 64;
@@ -63,11 +63,11 @@ public class mcreator_healthpill {
 			return (int) 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return (int) 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 
