@@ -78,13 +78,9 @@ public class mcreator_amazingpowder {
 
 		/**
 		 * For a living entity, each run adds a 50-tick effect, which is 2.5 seconds at 20 ticks
-		 * per second. Amplifier 1 is the second level, since levels count from 0. The (int) casts
-		 * truncate toward zero, so -3.7 becomes -3, not -4.
+		 * per second. Amplifier 1 is the second level, since levels count from 0.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (50), (int) (1)));
 		}

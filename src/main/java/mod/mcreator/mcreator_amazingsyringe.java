@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -74,15 +73,6 @@ public class mcreator_amazingsyringe {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f fixed at 1, the interpolation reduces to the current position: previous x
-			// 10.0 and current x 12.5 give 12. For j, 1.62 is added and field_70129_M is
-			// subtracted before truncation.
-			float f = 1;
-			Entity _ent = entity;
-			int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * (double) f);
-			int j = (int) (_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * (double) f + 1.62D
-					- (double) _ent.field_70129_M);
-			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
 			// entity is declared as EntityPlayer, so every instanceof check in this method holds
 			// whenever entity is non-null.
 			if (entity instanceof EntityPlayer)

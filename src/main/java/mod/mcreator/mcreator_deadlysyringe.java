@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -73,14 +72,6 @@ public class mcreator_deadlysyringe {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1;
-			Entity _ent = entity;
-			// With f fixed at 1, each coordinate is the current position truncated toward zero.
-			// For example, -3.7 gives -3. j adds 1.62 and subtracts field_70129_M first.
-			int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * (double) f);
-			int j = (int) (_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * (double) f + 1.62D
-					- (double) _ent.field_70129_M);
-			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
 			// entity is declared as EntityPlayer, so these checks hold for any non-null entity.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -73,14 +72,6 @@ public class mcreator_healthpill {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f fixed at 1, the interpolation gives the current position truncated toward
-			// zero. For example, previous x 4.0 and current x 5.9 give 5.
-			float f = 1;
-			Entity _ent = entity;
-			int i = (int) (_ent.field_70169_q + (_ent.field_70165_t - _ent.field_70169_q) * (double) f);
-			int j = (int) (_ent.field_70167_r + (_ent.field_70163_u - _ent.field_70167_r) * (double) f + 1.62D
-					- (double) _ent.field_70129_M);
-			int k = (int) (_ent.field_70166_s + (_ent.field_70161_v - _ent.field_70166_s) * (double) f);
 			// 250 ticks is 12.5 seconds at 20 ticks per second, and amplifier 1 is the second
 			// level. The check always holds for a non-null entity, since entity is declared as
 			// EntityPlayer.

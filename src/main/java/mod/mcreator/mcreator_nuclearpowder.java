@@ -94,9 +94,6 @@ public class mcreator_nuclearpowder {
 
 		// Applies wither to any living entity carrying this item, every tick
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Each call re-applies 1000 ticks (50 s) at amplifier 1 (level II), so the effect can
 			// last up to 50 s after the last call. Entities that are not living get nothing.
 			if (entity instanceof EntityLivingBase)
