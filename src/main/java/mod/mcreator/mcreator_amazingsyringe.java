@@ -76,9 +76,9 @@ public class mcreator_amazingsyringe {
 			// entity is declared as EntityPlayer, so every instanceof check in this method holds
 			// whenever entity is non-null.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_amazingsyringe.item);
+				entity.field_71071_by.func_146026_a(mcreator_amazingsyringe.item);
 			// Durations are in ticks: 500 is 25 seconds and 250 is 12.5 seconds at 20 ticks per
 			// second. Amplifier 5 is the sixth level.
 			if (entity instanceof EntityLivingBase)
@@ -91,7 +91,7 @@ public class mcreator_amazingsyringe {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) (250), (int) (1)));
 			// The stack passed in is returned unchanged. The inventory changes happen only through
 			// field_71071_by.
-			return (itemstack);
+			return itemstack;
 		}
 	}
 

@@ -74,9 +74,9 @@ public class mcreator_deadlysyringe {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// entity is declared as EntityPlayer, so these checks hold for any non-null entity.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_emptysyringe.item, (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_deadlysyringe.item);
+				entity.field_71071_by.func_146026_a(mcreator_deadlysyringe.item);
 			// Six effects are applied in order. Each lasts 250 ticks (12.5 seconds) except the one
 			// that lasts 2500 ticks (125 seconds). Amplifier 10 is the eleventh level and 5 is the
 			// sixth.
@@ -92,7 +92,7 @@ public class mcreator_deadlysyringe {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int) (250), (int) (10)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(20, (int) (250), (int) (5)));
-			return (itemstack);
+			return itemstack;
 		}
 	}
 

@@ -78,8 +78,8 @@ public class mcreator_healthpill {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, (int) (250), (int) (1)));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_healthpill.item);
-			return (itemstack);
+				entity.field_71071_by.func_146026_a(mcreator_healthpill.item);
+			return itemstack;
 		}
 	}
 

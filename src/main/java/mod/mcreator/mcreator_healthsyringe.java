@@ -46,8 +46,7 @@ public class mcreator_healthsyringe {
 
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 
 	}
 

@@ -53,8 +53,7 @@ public class mcreator_nuclearpowder {
 	 */
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 
 	}
 

@@ -47,8 +47,7 @@ public class mcreator_poisonsyringe {
 
 	public int addFuel(ItemStack fuel) {
 
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 
 	}
 
