@@ -91,7 +91,7 @@ public class mcreator_nuclearpowder {
 			return 1F;
 		}
 
-		// Applies wither to any living entity carrying this item, every tick
+		// Applies nausea to any living entity carrying this item, every tick
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Each call re-applies 1000 ticks (50 s) at amplifier 1 (level II), so the effect can
 			// last up to 50 s after the last call. Entities that are not living get nothing.
